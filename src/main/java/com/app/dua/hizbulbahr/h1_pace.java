@@ -121,13 +121,22 @@ public class h1_pace extends AppCompatActivity implements View.OnClickListener {
     public void onStop () {
 
         // The player is paused, not stopped, so the position is kept when the screen comes back.
-        // The play button text is not changed here.
+        // The play button then shows the next action, play.
         if(isactive){
             if(v_mediaPlayer2.isPlaying()){
                 v_mediaPlayer2.pause();
+                v_btnPlay2.setText(">");
             }
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the screen ends the bar's updates and frees the player.
+        v_handler2.removeCallbacksAndMessages(null);
+        v_mediaPlayer2.release();
+        super.onDestroy();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class PlayerTest {
     private MediaPlayer player;
     private SeekBar bar;
 
-    /** Opens the player screen; the host reports the recording prepared, as a device's decoder would. */
+    /** Opens the player screen with a 60-second recording. */
     @Before
     public void open() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
@@ -37,7 +37,6 @@ public class PlayerTest {
         ShadowMediaPlayer.setCreateListener((mp, shadow) -> player = mp);
         controller = Robolectric.buildActivity(h1_pace.class).setup();
         screen = controller.get();
-        shadowOf(player).invokePreparedListener();
         bar = screen.findViewById(R.id.v_seekbar2);
     }
 
@@ -78,17 +77,20 @@ public class PlayerTest {
 
     @Test
     public void draggingSeeksWhileProgressSetByCodeDoesNot() {
+        int position = positionOnceSought();
         bar.setProgress(40000);
-        assertEquals(0, positionOnceSought());
+        assertEquals(position, positionOnceSought());
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 30000, true);
         assertEquals(30000, positionOnceSought());
     }
 
     @Test
-    public void leavingPausesAndKeepsThePosition() {
+    public void leavingPausesAndKeepsThePositionAndBackReleasesThePlayer() {
         player.seekTo(12000);
         controller.pause().stop();
         assertFalse(player.isPlaying());
         assertEquals(12000, positionOnceSought());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
