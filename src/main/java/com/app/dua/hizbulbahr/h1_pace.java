@@ -25,7 +25,7 @@ import com.google.android.gms.ads.MobileAds;
 public class h1_pace extends AppCompatActivity implements View.OnClickListener {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    private Button v_btnPlay2, v_btnileri2, v_bntgeri2;
+    private Button v_btnPlay2, v_btnileri2, v_btngeri2;
     private MediaPlayer v_mediaPlayer2;
     private SeekBar v_seekBar2;
     private Handler v_handler2;
@@ -57,14 +57,14 @@ public class h1_pace extends AppCompatActivity implements View.OnClickListener {
         //Slider
         v_btnPlay2 = findViewById(R.id.v_firstses_open2);
         v_btnileri2 = findViewById(R.id.v_ileri2);
-        v_bntgeri2 = findViewById(R.id.v_geri2);
+        v_btngeri2 = findViewById(R.id.v_geri2);
         v_handler2 = new Handler();
         v_seekBar2 = findViewById(R.id.v_seekbar2);
 
         v_mediaPlayer2 = MediaPlayer.create(this, R.raw.hizbulbahr);
         v_btnPlay2.setOnClickListener(this);
         v_btnileri2.setOnClickListener(this);
-        v_bntgeri2.setOnClickListener(this);
+        v_btngeri2.setOnClickListener(this);
 
         isactive = false;
         isactive = true;
