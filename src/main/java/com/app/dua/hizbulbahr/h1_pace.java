@@ -66,7 +66,6 @@ public class h1_pace extends AppCompatActivity implements View.OnClickListener {
         v_btnileri2.setOnClickListener(this);
         v_btngeri2.setOnClickListener(this);
 
-        isactive = false;
         isactive = true;
 
         // Once the player is prepared, the bar's max is set to the duration. Progress and playback
